@@ -156,10 +156,6 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen2)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -455,11 +451,11 @@ public class Screen2$frame extends ModuleBody {
             // Selectors without a four-argument form are rejected through the inherited match4.
             return super.match4(proc, value1, value2, value3, value4, context);
          case 14:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -467,7 +463,7 @@ public class Screen2$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -479,26 +475,23 @@ public class Screen2$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  // The third argument is a flag, and any value is one.
+                  context.value3 = value3;
+                  if (value4 instanceof Object[]) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   } else {
-                     context.value3 = value3;
-                     if (1 != 0) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     return -786428;
                   }
                }
             }
