@@ -489,7 +489,7 @@ public class Screen2 extends Form {
             ComponentContainer container = (ComponentContainer)this.lookupInFormEnvironment((Symbol)component[0]);
             Class<?> type = Class.forName("com.google.appinventor.components.runtime." + component[1]);
             this.addToFormEnvironment((Symbol)component[2], type.getConstructor(ComponentContainer.class).newInstance(container));
-         } catch (ReflectiveOperationException | RuntimeException e) {
+         } catch (ReflectiveOperationException e) {
             this.processException(e);
          }
       }
