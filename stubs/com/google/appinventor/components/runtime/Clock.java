@@ -5,13 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer on the main looper: while enabled it fires Timer every interval.
+ * A timer on the main looper: while enabled it fires Timer every interval, until its screen is
+ * destroyed.
  */
 public final class Clock implements Component {
    private final Form form;
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = new Runnable() {
       public void run() {
+         if (Clock.this.form.isDestroyed()) {
+            return;
+         }
          Clock.this.handler.postDelayed(this, Clock.this.interval);
          EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }

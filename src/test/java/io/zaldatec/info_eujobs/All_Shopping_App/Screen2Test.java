@@ -27,13 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
    private static final String[] SECTIONS = {"Shopping_Section", "Brands_Section", "Jobs_Section", "Earn_Section", "Tools_Section"};
 
-   private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+   private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+   private final Screen2 screen = this.controller.get();
 
    private Object component(String name) {
       return this.screen.lookupInFormEnvironment(Symbol.valueOf(name));
@@ -137,6 +139,9 @@ public class Screen2Test {
       TextView label = (TextView)this.view("Today_Deals_Label");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
       assertEquals(-65536, label.getCurrentTextColor());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+      assertEquals(-16777216, label.getCurrentTextColor());
+      this.controller.pause().stop().destroy();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
       assertEquals(-16777216, label.getCurrentTextColor());
    }
