@@ -28,13 +28,11 @@ public class Screen2$frame extends ModuleBody {
     * Values.empty, so every path returns a non-null Object.
     */
    public Object apply1(ModuleMethod method, Object arg) {
-      int selector = method.selector;
-
       Object result;
       // Every failure in the switch, including the WrongType thrown for a bad cast, passes through
       // the catch below and is rethrown unchanged.
       try {
-         switch (selector) {
+         switch (method.selector) {
             case 1:
                result = this.$main.getSimpleName(arg);
                break;
@@ -168,11 +166,9 @@ public class Screen2$frame extends ModuleBody {
     * bottom navigation ItemSelected event on selector 559.
     */
    public Object apply2(ModuleMethod method, Object first, Object second) {
-      int selector = method.selector;
-
       Object result;
       try {
-         switch (selector) {
+         switch (method.selector) {
             // Only the first argument is type-checked. The second is passed through as a plain
             // Object.
             case 3: {
@@ -330,11 +326,9 @@ public class Screen2$frame extends ModuleBody {
     * dispatch on 14 and 15.
     */
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) {
-      int selector = method.selector;
-
       Object result;
       try {
-         switch (selector) {
+         switch (method.selector) {
             case 9:
                this.$main.addToComponents(first, second, third, fourth);
                result = Values.empty;
