@@ -336,8 +336,6 @@ public class Screen2$frame extends ModuleBody {
             // Casts each argument in turn. The first one to fail throws WrongType with its own
             // position from 1 to 4, so the error names the exact argument at fault.
             case 14: {
-               Screen2 screen = this.$main;
-
                Component component;
                try {
                   component = (Component)first;
@@ -369,14 +367,12 @@ public class Screen2$frame extends ModuleBody {
                }
 
                // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-               result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             // Generic dispatch takes only an event name, with no component name, and its third
             // argument is a flag.
             case 15: {
-               Screen2 screen = this.$main;
-
                Component component;
                try {
                   component = (Component)first;
@@ -391,14 +387,9 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, second);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Any value other than the Boolean.FALSE object counts as true here, including
-                  // null and any non-Boolean value.
-                  notAlreadyHandled = third != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, third);
-               }
+               // Any value other than the Boolean.FALSE object counts as true here, including
+               // null and any non-Boolean value.
+               boolean notAlreadyHandled = third != Boolean.FALSE;
 
                Object[] args;
                try {
@@ -408,7 +399,7 @@ public class Screen2$frame extends ModuleBody {
                }
 
                // Returns Values.empty, because this dispatch produces no result value.
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             }
